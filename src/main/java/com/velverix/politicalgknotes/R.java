@@ -57,6 +57,7 @@ public final class R {
         public static final int carde1 = 2131230825;
         public static final int carde2 = 2131230826;
         public static final int carde3 = 2131230827;
+        public static final int carde4 = 2131230828;
         public static final int container = 2131230853;
         public static final int cusbtnsec1q1 = 2131230862;
         public static final int cusbtnsec1q10 = 2131230863;
