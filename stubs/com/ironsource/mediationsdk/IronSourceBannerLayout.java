@@ -29,4 +29,8 @@ public class IronSourceBannerLayout extends FrameLayout {
     public BannerListener getBannerListener() {
         return bannerListener;
     }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
 }

@@ -427,12 +427,29 @@ public class Sec1q extends AppCompatActivity {
         // IronSource is told about the resume before the framework's onResume runs, which keeps
         // the SDK in step with the activity lifecycle.
         IronSource.onResume(this);
+        // A note's button destroyed the banner while this screen stayed in the back stack, so
+        // coming back here shows a new one with the same listener.
+        if (bannerLayout.isDestroyed()) {
+            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            BannerListener bannerListener = bannerLayout.getBannerListener();
+            bannerContainer.removeView(bannerLayout);
+            bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
+            bannerLayout.setBannerListener(bannerListener);
+            bannerContainer.addView(bannerLayout, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            IronSource.loadBanner(bannerLayout, DefaultBanner);
+        }
         super.onResume();}
     @Override
     protected void onPause() {
         // The SDK pause call mirrors onResume and is made before super.onPause.
         IronSource.onPause(this);
         super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can destroy this screen without back, up or a button.
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
     public void onBackPressed()
     {

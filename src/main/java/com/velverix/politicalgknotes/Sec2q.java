@@ -133,8 +133,7 @@ public class Sec2q extends AppCompatActivity {
                 intent.putExtra("viewmes", mes);
                 startActivity(intent);
                 // The banner is destroyed after startActivity, but this activity is not finished.
-                // The banner is only created in onCreate, so coming back here does not bring a new
-                // one.
+                // onResume shows a new one when the user comes back here.
                 IronSource.destroyBanner(bannerLayout);
             }
         });
@@ -326,6 +325,17 @@ public class Sec2q extends AppCompatActivity {
         // The SDK is told about resume before the superclass runs; onPause below follows the same
         // order.
         IronSource.onResume(this);
+        // A note's button destroyed the banner while this screen stayed in the back stack, so
+        // coming back here shows a new one with the same listener.
+        if (bannerLayout.isDestroyed()) {
+            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            BannerListener bannerListener = bannerLayout.getBannerListener();
+            bannerContainer.removeView(bannerLayout);
+            bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
+            bannerLayout.setBannerListener(bannerListener);
+            bannerContainer.addView(bannerLayout, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+            IronSource.loadBanner(bannerLayout, DefaultBanner);
+        }
         super.onResume();
     }
 
@@ -333,6 +343,13 @@ public class Sec2q extends AppCompatActivity {
     protected void onPause() {
         IronSource.onPause(this);
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can destroy this screen without back, up or a button.
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
 
 

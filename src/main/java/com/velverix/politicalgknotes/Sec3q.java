@@ -121,6 +121,13 @@ public class Sec3q extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can destroy this screen without back, up or a button.
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
 
     @Override
     public void onBackPressed() {

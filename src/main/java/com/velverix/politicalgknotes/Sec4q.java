@@ -480,6 +480,17 @@ public class Sec4q extends AppCompatActivity {
         // Keeps the ironSource SDK in step with this activity's lifecycle. It is called before
         // super.onResume.
         IronSource.onResume(this);
+        // A note's button destroyed the banner while this screen stayed in the back stack, so
+        // coming back here shows a new one with the same listener.
+        if (bannerLayout.isDestroyed()) {
+            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            BannerListener bannerListener = bannerLayout.getBannerListener();
+            bannerContainer.removeView(bannerLayout);
+            bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
+            bannerLayout.setBannerListener(bannerListener);
+            bannerContainer.addView(bannerLayout, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+            IronSource.loadBanner(bannerLayout, DefaultBanner);
+        }
         super.onResume();
     }
 
@@ -488,6 +499,13 @@ public class Sec4q extends AppCompatActivity {
         // The pause counterpart of onResume. The SDK is told before super.onPause runs.
         IronSource.onPause(this);
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can destroy this screen without back, up or a button.
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
 
     @Override

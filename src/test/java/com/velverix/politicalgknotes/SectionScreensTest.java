@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,13 @@ public class SectionScreensTest {
     }
 
     @Test
+    public void bannerShowsAgainOnReturnFromANote() {
+        assertBannerBackAfterNote(Sec1q.class, R.id.cusbtnsec1q1);
+        assertBannerBackAfterNote(Sec2q.class, R.id.cusbtnsec2q1);
+        assertBannerBackAfterNote(Sec4q.class, R.id.cusbtnsec4q1);
+    }
+
+    @Test
     public void everyPageStringNamesAPageThatShips() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         int[] notes = {16, 16, 8, 26};
@@ -85,6 +94,17 @@ public class SectionScreensTest {
 
     private static FrameLayout bannerContainer(Activity screen) {
         return screen.findViewById(R.id.bannerContainer);
+    }
+
+    private static void assertBannerBackAfterNote(Class<? extends Activity> type, int buttonId) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        Activity screen = controller.get();
+        screen.findViewById(buttonId).performClick();
+        controller.pause().saveInstanceState(new Bundle()).stop().restart().start().resume();
+        shadowOf(screen.getMainLooper()).idle();
+        View banner = bannerContainer(screen).getChildAt(0);
+        assertEquals(1, ((IronSourceBannerLayout) banner).getChildCount());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     private static void assertOpens(Activity screen, int buttonId, Class<?> detail, String title,
