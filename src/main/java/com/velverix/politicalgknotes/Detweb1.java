@@ -16,7 +16,7 @@ public class Detweb1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detweb1);
         setTitle(getIntent().getStringExtra("viewmes"));
-        WebView webView = (WebView) findViewById(R.id.goWeb1);
+        WebView webView = findViewById(R.id.goWeb1);
         webView.loadUrl(getIntent().getStringExtra("viewpage"));
     }
 }

@@ -41,7 +41,7 @@ public class Sec1q extends AppCompatActivity {
         IronSource.init(Sec1q.this, appKey);
         // This metadata is set before the first load so that it applies to that request.
         IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // banner Ad size
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -95,32 +95,32 @@ public class Sec1q extends AppCompatActivity {
         });
         // These ids must exist in activity_sec1. A missing id gives null, and the
         // setOnClickListener call below would then throw.
-        Button btn1 = (Button)findViewById(R.id.cusbtnsec1q1);
-        Button btn2 = (Button)findViewById(R.id.cusbtnsec1q2);
-        Button btn3 = (Button)findViewById(R.id.cusbtnsec1q3);
-        Button btn4 = (Button)findViewById(R.id.cusbtnsec1q4);
-        Button btn5 = (Button)findViewById(R.id.cusbtnsec1q5);
-        Button btn6 = (Button)findViewById(R.id.cusbtnsec1q6);
-        Button btn7 = (Button)findViewById(R.id.cusbtnsec1q7);
-        Button btn8 = (Button)findViewById(R.id.cusbtnsec1q8);
-        Button btn9 = (Button)findViewById(R.id.cusbtnsec1q9);
-        Button btn10 = (Button)findViewById(R.id.cusbtnsec1q10);
-        Button btn11 = (Button)findViewById(R.id.cusbtnsec1q11);
-        Button btn12 = (Button)findViewById(R.id.cusbtnsec1q12);
-        Button btn13 = (Button)findViewById(R.id.cusbtnsec1q13);
-        Button btn14 = (Button)findViewById(R.id.cusbtnsec1q14);
-        Button btn15 = (Button)findViewById(R.id.cusbtnsec1q15);
-        Button btn16 = (Button)findViewById(R.id.cusbtnsec1q16);
+        Button btn1 = findViewById(R.id.cusbtnsec1q1);
+        Button btn2 = findViewById(R.id.cusbtnsec1q2);
+        Button btn3 = findViewById(R.id.cusbtnsec1q3);
+        Button btn4 = findViewById(R.id.cusbtnsec1q4);
+        Button btn5 = findViewById(R.id.cusbtnsec1q5);
+        Button btn6 = findViewById(R.id.cusbtnsec1q6);
+        Button btn7 = findViewById(R.id.cusbtnsec1q7);
+        Button btn8 = findViewById(R.id.cusbtnsec1q8);
+        Button btn9 = findViewById(R.id.cusbtnsec1q9);
+        Button btn10 = findViewById(R.id.cusbtnsec1q10);
+        Button btn11 = findViewById(R.id.cusbtnsec1q11);
+        Button btn12 = findViewById(R.id.cusbtnsec1q12);
+        Button btn13 = findViewById(R.id.cusbtnsec1q13);
+        Button btn14 = findViewById(R.id.cusbtnsec1q14);
+        Button btn15 = findViewById(R.id.cusbtnsec1q15);
+        Button btn16 = findViewById(R.id.cusbtnsec1q16);
         // The sec3 buttons live in the same layout as the sec1 buttons and are wired in the same
         // way.
-        Button btng3q1 = (Button)findViewById(R.id.cusbtnsec3q1);
-        Button btng3q2 = (Button)findViewById(R.id.cusbtnsec3q2);
-        Button btng3q3 = (Button)findViewById(R.id.cusbtnsec3q3);
-        Button btng3q4 = (Button)findViewById(R.id.cusbtnsec3q4);
-        Button btng3q5 = (Button)findViewById(R.id.cusbtnsec3q5);
-        Button btng3q6 = (Button)findViewById(R.id.cusbtnsec3q6);
-        Button btng3q7 = (Button)findViewById(R.id.cusbtnsec3q7);
-        Button btng3q8 = (Button)findViewById(R.id.cusbtnsec3q8);
+        Button btng3q1 = findViewById(R.id.cusbtnsec3q1);
+        Button btng3q2 = findViewById(R.id.cusbtnsec3q2);
+        Button btng3q3 = findViewById(R.id.cusbtnsec3q3);
+        Button btng3q4 = findViewById(R.id.cusbtnsec3q4);
+        Button btng3q5 = findViewById(R.id.cusbtnsec3q5);
+        Button btng3q6 = findViewById(R.id.cusbtnsec3q6);
+        Button btng3q7 = findViewById(R.id.cusbtnsec3q7);
+        Button btng3q8 = findViewById(R.id.cusbtnsec3q8);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class Sec1q extends AppCompatActivity {
         // A note's button destroyed the banner while this screen stayed in the back stack, so
         // coming back here shows a new one with the same listener.
         if (bannerLayout.isDestroyed()) {
-            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
             BannerListener bannerListener = bannerLayout.getBannerListener();
             bannerContainer.removeView(bannerLayout);
             bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -45,7 +45,7 @@ public class Sec2q extends AppCompatActivity {
         IronSource.init(this, appKey);
         IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
 
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // The banner is kept in a field so the click handlers and the back and up paths can
         // destroy the same instance.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -328,7 +328,7 @@ public class Sec2q extends AppCompatActivity {
         // A note's button destroyed the banner while this screen stayed in the back stack, so
         // coming back here shows a new one with the same listener.
         if (bannerLayout.isDestroyed()) {
-            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
             BannerListener bannerListener = bannerLayout.getBannerListener();
             bannerContainer.removeView(bannerLayout);
             bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

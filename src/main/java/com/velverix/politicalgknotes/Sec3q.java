@@ -40,7 +40,7 @@ public class Sec3q extends AppCompatActivity {
         // The SDK is initialised again for this activity before its own banner is created.
         IronSource.init(this, appKey);
         IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,

@@ -49,7 +49,7 @@ public class Sec4q extends AppCompatActivity {
         // Facebook adapter caches only images
         IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
         // Final so the failure callback's Runnable can reach the container after onCreate returns.
-        final FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         // The banner is built with this activity as its context, so it belongs to this screen and
         // is destroyed before each exit.
         bannerLayout = IronSource.createBanner(Sec4q.this, ISBannerSize.BANNER);
@@ -107,32 +107,32 @@ public class Sec4q extends AppCompatActivity {
         });
         /* **********************For Only Banner Ads ********************************************/
 
-        Button btnSec4q1 = (Button) findViewById(R.id.cusbtnsec4q1);
-        Button btnSec4q2 = (Button) findViewById(R.id.cusbtnsec4q2);
-        Button btnSec4q3 = (Button) findViewById(R.id.cusbtnsec4q3);
-        Button btnSec4q4 = (Button) findViewById(R.id.cusbtnsec4q4);
-        Button btnSec4q5 = (Button) findViewById(R.id.cusbtnsec4q5);
-        Button btnSec4q6 = (Button) findViewById(R.id.cusbtnsec4q6);
-        Button btnSec4q7 = (Button) findViewById(R.id.cusbtnsec4q7);
-        Button btnSec4q8 = (Button) findViewById(R.id.cusbtnsec4q8);
-        Button btnSec4q9 = (Button) findViewById(R.id.cusbtnsec4q9);
-        Button btnSec4q10 = (Button) findViewById(R.id.cusbtnsec4q10);
-        Button btnSec4q11 = (Button) findViewById(R.id.cusbtnsec4q11);
-        Button btnSec4q12 = (Button) findViewById(R.id.cusbtnsec4q12);
-        Button btnSec4q13 = (Button) findViewById(R.id.cusbtnsec4q13);
-        Button btnSec4q14 = (Button) findViewById(R.id.cusbtnsec4q14);
-        Button btnSec4q15 = (Button) findViewById(R.id.cusbtnsec4q15);
-        Button btnSec4q16 = (Button) findViewById(R.id.cusbtnsec4q16);
-        Button btnSec4q17 = (Button) findViewById(R.id.cusbtnsec4q17);
-        Button btnSec4q18 = (Button) findViewById(R.id.cusbtnsec4q18);
-        Button btnSec4q19 = (Button) findViewById(R.id.cusbtnsec4q19);
-        Button btnSec4q20 = (Button) findViewById(R.id.cusbtnsec4q20);
-        Button btnSec4q21 = (Button) findViewById(R.id.cusbtnsec4q21);
-        Button btnSec4q22 = (Button) findViewById(R.id.cusbtnsec4q22);
-        Button btnSec4q23 = (Button) findViewById(R.id.cusbtnsec4q23);
-        Button btnSec4q24 = (Button) findViewById(R.id.cusbtnsec4q24);
-        Button btnSec4q25 = (Button) findViewById(R.id.cusbtnsec4q25);
-        Button btnSec4q26 = (Button) findViewById(R.id.cusbtnsec4q26);
+        Button btnSec4q1 = findViewById(R.id.cusbtnsec4q1);
+        Button btnSec4q2 = findViewById(R.id.cusbtnsec4q2);
+        Button btnSec4q3 = findViewById(R.id.cusbtnsec4q3);
+        Button btnSec4q4 = findViewById(R.id.cusbtnsec4q4);
+        Button btnSec4q5 = findViewById(R.id.cusbtnsec4q5);
+        Button btnSec4q6 = findViewById(R.id.cusbtnsec4q6);
+        Button btnSec4q7 = findViewById(R.id.cusbtnsec4q7);
+        Button btnSec4q8 = findViewById(R.id.cusbtnsec4q8);
+        Button btnSec4q9 = findViewById(R.id.cusbtnsec4q9);
+        Button btnSec4q10 = findViewById(R.id.cusbtnsec4q10);
+        Button btnSec4q11 = findViewById(R.id.cusbtnsec4q11);
+        Button btnSec4q12 = findViewById(R.id.cusbtnsec4q12);
+        Button btnSec4q13 = findViewById(R.id.cusbtnsec4q13);
+        Button btnSec4q14 = findViewById(R.id.cusbtnsec4q14);
+        Button btnSec4q15 = findViewById(R.id.cusbtnsec4q15);
+        Button btnSec4q16 = findViewById(R.id.cusbtnsec4q16);
+        Button btnSec4q17 = findViewById(R.id.cusbtnsec4q17);
+        Button btnSec4q18 = findViewById(R.id.cusbtnsec4q18);
+        Button btnSec4q19 = findViewById(R.id.cusbtnsec4q19);
+        Button btnSec4q20 = findViewById(R.id.cusbtnsec4q20);
+        Button btnSec4q21 = findViewById(R.id.cusbtnsec4q21);
+        Button btnSec4q22 = findViewById(R.id.cusbtnsec4q22);
+        Button btnSec4q23 = findViewById(R.id.cusbtnsec4q23);
+        Button btnSec4q24 = findViewById(R.id.cusbtnsec4q24);
+        Button btnSec4q25 = findViewById(R.id.cusbtnsec4q25);
+        Button btnSec4q26 = findViewById(R.id.cusbtnsec4q26);
         // Each button starts a detail activity with two extras. "viewpage" is the fsec4qN string
         // and "viewmes" is the sec4qN string, with N the button number. The banner is then
         // destroyed.
@@ -483,7 +483,7 @@ public class Sec4q extends AppCompatActivity {
         // A note's button destroyed the banner while this screen stayed in the back stack, so
         // coming back here shows a new one with the same listener.
         if (bannerLayout.isDestroyed()) {
-            FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+            FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
             BannerListener bannerListener = bannerLayout.getBannerListener();
             bannerContainer.removeView(bannerLayout);
             bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
